@@ -1,0 +1,53 @@
+package zalleren.kryszczak.commons.config.cloud;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $CloudConfig$Definition extends AbstractInitializableBeanDefinition<CloudConfig> {
+   private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      return (CloudConfig)this.inject(resolutionContext, context, new CloudConfig());
+   }
+
+   @Override
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+      if (super.containsProperties(resolutionContext, context)) {
+         CloudConfig $cloudConfig$ = (CloudConfig)bean;
+         if (super.containsPropertyValue(resolutionContext, context, "cloud.name")) {
+            $cloudConfig$.setName((String)super.getPropertyValueForSetter(resolutionContext, context, "setName", $INJECTION_METHODS[0].arguments[0], "cloud.name", null));
+         }
+      }
+
+      return super.inject(resolutionContext, context, bean);
+   }
+
+   public $CloudConfig$Definition() {
+      this(CloudConfig.class, $CONSTRUCTOR);
+   }
+
+   protected $CloudConfig$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      super(beanType, constructor, $CloudConfig$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false));
+   }
+
+   static {
+      // setter injection point bound to the "cloud.name" property
+      Map defaultValues;
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(CloudConfig.class, "setName", new Argument[]{Argument.of(String.class, "p0", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "cloud.name"), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "cloud.name"), defaultValues)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "cloud.name"), defaultValues)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "cloud.name"), defaultValues)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false))};
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CloudConfig.class, "<init>", null, null);
+   }
+}

@@ -1,0 +1,5 @@
+package zalleren.kryszczak.commons.model
+
+interface Named {
+    val name: String? get() = null
+}

@@ -1,0 +1,5 @@
+package zalleren.kryszczak.commons.service.blob.media.video
+
+import zalleren.kryszczak.commons.service.blob.media.MediaBlobService
+
+interface VideoBlobService : MediaBlobService
