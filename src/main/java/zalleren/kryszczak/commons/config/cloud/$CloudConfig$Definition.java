@@ -1,9 +1,9 @@
 package zalleren.kryszczak.commons.config.cloud;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -16,9 +16,9 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $CloudConfig$Definition extends AbstractInitializableBeanDefinition<CloudConfig> {
-   private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+class $CloudConfig$Definition extends AbstractInitializableBeanDefinition {
+   private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return (CloudConfig)this.inject(resolutionContext, context, new CloudConfig());
@@ -40,14 +40,14 @@ class $CloudConfig$Definition extends AbstractInitializableBeanDefinition<CloudC
       this(CloudConfig.class, $CONSTRUCTOR);
    }
 
-   protected $CloudConfig$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-      super(beanType, constructor, $CloudConfig$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false));
+   protected $CloudConfig$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $CloudConfig$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false));
    }
 
    static {
       // setter injection point bound to the "cloud.name" property
       Map defaultValues;
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(CloudConfig.class, "setName", new Argument[]{Argument.of(String.class, "p0", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "cloud.name"), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "cloud.name"), defaultValues)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "cloud.name"), defaultValues)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "cloud.name"), defaultValues)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false))};
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CloudConfig.class, "<init>", null, null);
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(CloudConfig.class, "setName", new Argument[]{Argument.of(String.class, "p0", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "cloud.name"), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "cloud.name"), defaultValues)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "cloud.name"), defaultValues)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "cloud.name"), defaultValues)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false))};
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CloudConfig.class, "<init>", null, null);
    }
 }

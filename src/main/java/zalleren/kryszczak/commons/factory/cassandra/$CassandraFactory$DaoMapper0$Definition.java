@@ -15,7 +15,7 @@ import java.util.Optional;
 import zalleren.kryszczak.commons.storage.cassandra.dao.CommonsDaoMapper;
 
 @Generated
-class $CassandraFactory$DaoMapper0$Definition extends AbstractInitializableBeanDefinition<CommonsDaoMapper> {
+class $CassandraFactory$DaoMapper0$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CassandraFactory.class, "daoMapper", null, new DefaultAnnotationMetadata(
           Map.of("com.datastax.oss.driver.api.mapper.annotations.Mapper", Map.of(),
           "io.micronaut.context.annotation.Factory", Map.of(),

@@ -17,7 +17,7 @@ import zalleren.kryszczak.commons.model.being.user.User;
 import zalleren.kryszczak.commons.storage.cassandra.dao.being.user.UserDao;
 
 @Generated
-class $CassandraFactory$UserDao1$Definition extends AbstractInitializableBeanDefinition<UserDao> {
+class $CassandraFactory$UserDao1$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CassandraFactory.class, "userDao", null, new DefaultAnnotationMetadata(Map.of("com.datastax.oss.driver.api.mapper.annotations.Dao", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("com.datastax.oss.driver.api.mapper.annotations.Dao", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {

@@ -1,9 +1,9 @@
 package zalleren.kryszczak.commons.config.cloud.azure;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -16,9 +16,9 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $AzureBlobConfig$Definition extends AbstractInitializableBeanDefinition<AzureBlobConfig> {
-   private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+class $AzureBlobConfig$Definition extends AbstractInitializableBeanDefinition {
+   private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return (AzureBlobConfig)this.inject(resolutionContext, context, new AzureBlobConfig());
@@ -40,14 +40,14 @@ class $AzureBlobConfig$Definition extends AbstractInitializableBeanDefinition<Az
       this(AzureBlobConfig.class, $CONSTRUCTOR);
    }
 
-   protected $AzureBlobConfig$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-      super(beanType, constructor, $AzureBlobConfig$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false));
+   protected $AzureBlobConfig$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $AzureBlobConfig$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false));
    }
 
    static {
       // setter injection point bound to the "cloud.azure.blob.endpoint" property
       Map defaultValues;
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(AzureBlobConfig.class, "setEndpoint", new Argument[]{Argument.of(String.class, "p0", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "cloud.azure.blob.endpoint"), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "cloud.azure.blob.endpoint"), defaultValues)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "cloud.azure.blob.endpoint"), defaultValues)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "cloud.azure.blob.endpoint"), defaultValues)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false))};
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AzureBlobConfig.class, "<init>", null, null);
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(AzureBlobConfig.class, "setEndpoint", new Argument[]{Argument.of(String.class, "p0", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "cloud.azure.blob.endpoint"), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "cloud.azure.blob.endpoint"), defaultValues)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "cloud.azure.blob.endpoint"), defaultValues)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "cloud.azure.blob.endpoint"), defaultValues)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false))};
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AzureBlobConfig.class, "<init>", null, null);
    }
 }

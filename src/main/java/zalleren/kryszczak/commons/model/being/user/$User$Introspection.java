@@ -5,7 +5,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.time.Instant;
@@ -17,7 +17,7 @@ import java.util.UUID;
 final class $User$Introspection extends AbstractInitializableBeanIntrospection {
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   static {
     // constructor
@@ -32,13 +32,13 @@ final class $User$Introspection extends AbstractInitializableBeanIntrospection {
 
     // properties
 
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] { new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(UUID.class, "id", new DefaultAnnotationMetadata(
-        Map.of("com.datastax.oss.driver.api.mapper.annotations.PartitionKey", Map.of(), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("com.datastax.oss.driver.api.mapper.annotations.PartitionKey", Map.of(), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), 0, 1, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "name", new DefaultAnnotationMetadata(
-            Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), 2, 3, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "lastname", new DefaultAnnotationMetadata(
-                Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), 4, 5, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "email", new DefaultAnnotationMetadata(
-                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), 6, 7, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "phoneNumber", new DefaultAnnotationMetadata(
-                        Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), 8, 9, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(int.class, "dateOfBirthInDays"), 10, 11, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Set.class, "friends", new DefaultAnnotationMetadata(
-                            Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), new Argument[] { Argument.of(UUID.class, "E") }), 12, 13, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(byte.class, "sex"), 14, 15, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Instant.class, "premiumExpiresTimestamp", new DefaultAnnotationMetadata(
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] { new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(UUID.class, "id", new DefaultAnnotationMetadata(
+        Map.of("com.datastax.oss.driver.api.mapper.annotations.PartitionKey", Map.of(), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("com.datastax.oss.driver.api.mapper.annotations.PartitionKey", Map.of(), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), 0, 1, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "name", new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), 2, 3, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "lastname", new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), 4, 5, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "email", new DefaultAnnotationMetadata(
+                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), 6, 7, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "phoneNumber", new DefaultAnnotationMetadata(
+                        Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), 8, 9, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(int.class, "dateOfBirthInDays"), 10, 11, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Set.class, "friends", new DefaultAnnotationMetadata(
+                            Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), new Argument[] { Argument.of(UUID.class, "E") }), 12, 13, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(byte.class, "sex"), 14, 15, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Instant.class, "premiumExpiresTimestamp", new DefaultAnnotationMetadata(
                                 Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), 16, 17, -1, false, true) };
   }
 

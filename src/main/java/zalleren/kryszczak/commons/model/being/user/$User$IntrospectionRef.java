@@ -15,8 +15,8 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -157,11 +157,11 @@ public final class $User$IntrospectionRef extends AbstractBeanIntrospectionRefer
   }
 
   /**
-   * Returns If available AnnotationClassValue for 'io.micronaut.serde.annotation.Serdeable$Serializable'.
+   * Returns If available AnnotationClassValue for 'io.micronaut.serde.annotation.Serdeable.Serializable'.
    */
   static AnnotationClassValue serdeableSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     }
     catch (Throwable ignored) {
       // fall through
@@ -183,11 +183,11 @@ public final class $User$IntrospectionRef extends AbstractBeanIntrospectionRefer
   }
 
   /**
-   * Returns If available AnnotationClassValue for 'io.micronaut.serde.annotation.Serdeable$Deserializable'.
+   * Returns If available AnnotationClassValue for 'io.micronaut.serde.annotation.Serdeable.Deserializable'.
    */
   static AnnotationClassValue serdeableDeserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     }
     catch (Throwable ignored) {
       // fall through

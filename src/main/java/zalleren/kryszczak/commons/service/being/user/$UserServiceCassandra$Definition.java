@@ -11,7 +11,7 @@ import zalleren.kryszczak.commons.storage.cassandra.dao.being.user.UserDao;
  *
  */
 @io.micronaut.core.annotation.Generated
-class $UserServiceCassandra$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition<zalleren.kryszczak.commons.service.being.user.UserServiceCassandra> {
+class $UserServiceCassandra$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition {
 
     
     private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(

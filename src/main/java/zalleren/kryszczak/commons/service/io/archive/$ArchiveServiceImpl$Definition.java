@@ -1,9 +1,9 @@
 package zalleren.kryszczak.commons.service.io.archive;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -14,9 +14,9 @@ import java.util.Optional;
  * The bean definition for {@link ArchiveServiceImpl}.
  */
 @Generated
-class $ArchiveServiceImpl$Definition extends AbstractInitializableBeanDefinition<ArchiveServiceImpl> {
+class $ArchiveServiceImpl$Definition extends AbstractInitializableBeanDefinition {
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ArchiveServiceImpl.class, "<init>", null, null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ArchiveServiceImpl.class, "<init>", null, null);
 
     /**
      * @param resolutionContext The resolution context
@@ -56,7 +56,7 @@ class $ArchiveServiceImpl$Definition extends AbstractInitializableBeanDefinition
      * @param $constructor The constructor
      */
     protected $ArchiveServiceImpl$Definition(Class $type,
-                                             AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
-        super($type, $constructor, $ArchiveServiceImpl$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
+                                             AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
+        super($type, $constructor, $ArchiveServiceImpl$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
     }
 }

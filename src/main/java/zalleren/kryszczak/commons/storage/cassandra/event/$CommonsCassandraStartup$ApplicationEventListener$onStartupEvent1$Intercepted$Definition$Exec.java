@@ -1,7 +1,7 @@
 package zalleren.kryszczak.commons.storage.cassandra.event;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.context.event.StartupEvent;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -20,10 +20,10 @@ import java.util.Map;
 
 @Generated
 final class $CommonsCassandraStartup$ApplicationEventListener$onStartupEvent1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-    private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHOD_REFERENCES;
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHOD_REFERENCES;
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $METHOD_0$PROPERTY$INIT() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$CommonsCassandraStartup$ApplicationEventListener$onStartupEvent1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{loadStartupEventClassValue()}, "adaptedBean", new AnnotationClassValue[]{loadCommonsCassandraStartupClassValue()}, "adaptedMethod", "onStartupEvent")), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{loadStartupEventClassValue()}, "adaptedBean", new AnnotationClassValue[]{loadCommonsCassandraStartupClassValue()}, "adaptedMethod", "onStartupEvent")), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")), false, false)}), "onApplicationEvent", Argument.VOID, new Argument[]{Argument.ofTypeVariable(Object.class, "event", "E", null, null)}, true, false);
+    private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_0$PROPERTY$INIT() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$CommonsCassandraStartup$ApplicationEventListener$onStartupEvent1$Intercepted$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{loadStartupEventClassValue()}, "adaptedBean", new AnnotationClassValue[]{loadCommonsCassandraStartupClassValue()}, "adaptedMethod", "onStartupEvent")), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{loadStartupEventClassValue()}, "adaptedBean", new AnnotationClassValue[]{loadCommonsCassandraStartupClassValue()}, "adaptedMethod", "onStartupEvent")), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")), false, false)}), "onApplicationEvent", Argument.VOID, new Argument[]{Argument.ofTypeVariable(Object.class, "event", "E", null, null)}, true, false);
     }
 
     static AnnotationClassValue loadStartupEventClassValue() {
@@ -75,6 +75,6 @@ final class $CommonsCassandraStartup$ApplicationEventListener$onStartupEvent1$In
     }
 
     static {
-        $METHOD_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{$METHOD_0$PROPERTY$INIT()};
+        $METHOD_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{$METHOD_0$PROPERTY$INIT()};
     }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $CommonsCassandraStartup$Definition extends AbstractInitializableBeanDefinition<CommonsCassandraStartup> {
+class $CommonsCassandraStartup$Definition extends AbstractInitializableBeanDefinition {
 	private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(
 			CommonsCassandraStartup.class,
 			"<init>",

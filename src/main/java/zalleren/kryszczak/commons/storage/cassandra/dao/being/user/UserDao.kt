@@ -30,9 +30,9 @@ interface UserDao: BeingDao<User> {
         @CqlName("l") l: Int
     ): MappedReactiveResultSet<User>
 
-    @Delete(entityClass = User::class)
+    @Delete(entityClass = [User::class])
     fun deleteById(id: UUID): ReactiveResultSet
 
-    @Delete(entityClass = User::class, ifExists = true)
+    @Delete(entityClass = [User::class], ifExists = true)
     fun deleteByIdIfExists(id: UUID): MappedReactiveResultSet<Boolean>
 }

@@ -1,0 +1,22 @@
+package zalleren.kryszczak.commons.factory.cassandra
+
+import com.datastax.oss.driver.api.core.CqlSession
+
+import io.micronaut.context.annotation.Factory
+
+import jakarta.inject.Singleton
+
+import zalleren.kryszczak.commons.storage.cassandra.dao.CommonsDaoMapper
+import zalleren.kryszczak.commons.storage.cassandra.dao.being.user.UserDao
+
+@Factory
+class CassandraFactory(
+    private val cqlSession: CqlSession
+) {
+    @Singleton
+    fun daoMapper(): CommonsDaoMapper = CommonsDaoMapper.builder(cqlSession).build()
+
+    // the DAO works in the keyspace that the session is bound to
+    @Singleton
+    fun userDao(): UserDao = daoMapper().userDao(cqlSession.keyspace.get())
+}
