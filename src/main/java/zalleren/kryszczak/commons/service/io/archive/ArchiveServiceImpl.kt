@@ -31,12 +31,30 @@ class ArchiveServiceImpl : ArchiveService {
                     }
                 }
             }.ignoreElements()
-                // the archive is closed only once all uploads have been written
-                .doFinally { zipFos.close() }
+                // the archive is closed only once all uploads have been written, before it is handed on
+                .doOnTerminate { zipFos.close() }
                 .toSingleDefault(file)
         }
 
-    override fun zipIfHaveMultiFiles(files: Flowable<StreamingFileUpload>): Single<File> {
-        TODO("Not yet implemented")
-    }
+    // Each upload is received into its own file (the next one arrives only once this one is read):
+    // a single upload comes back as it is, more are zipped as numbered entries.
+    override fun zipIfHaveMultiFiles(files: Flowable<StreamingFileUpload>): Single<File> = files
+        .concatMapSingle { upload ->
+            File.createTempFile("uploaded", null)
+                .apply { deleteOnExit() }
+                .let { file -> Single.fromPublisher(upload.transferTo(file)).map { file } }
+        }
+        .toList()
+        .map { uploaded -> uploaded.singleOrNull() ?: zip(uploaded) }
+
+    private fun zip(uploaded: List<File>): File = File.createTempFile("compressed", "zip")
+        .apply { deleteOnExit() }
+        .also { file ->
+            ZipOutputStream(FileOutputStream(file)).use { zipFos ->
+                uploaded.forEachIndexed { i, upload ->
+                    zipFos.putNextEntry(ZipEntry(i.toString()))
+                    upload.inputStream().use { it.copyTo(zipFos) }
+                }
+            }
+        }
 }
