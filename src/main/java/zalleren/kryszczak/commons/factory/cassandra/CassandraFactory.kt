@@ -13,10 +13,13 @@ import zalleren.kryszczak.commons.storage.cassandra.dao.being.user.UserDao
 class CassandraFactory(
     private val cqlSession: CqlSession
 ) {
+    // one mapper serves the mapper bean and the DAOs made from it
+    private val daoMapper by lazy { CommonsDaoMapper.builder(cqlSession).build() }
+
     @Singleton
-    fun daoMapper(): CommonsDaoMapper = CommonsDaoMapper.builder(cqlSession).build()
+    fun daoMapper(): CommonsDaoMapper = daoMapper
 
     // the DAO works in the keyspace that the session is bound to
     @Singleton
-    fun userDao(): UserDao = daoMapper().userDao(cqlSession.keyspace.get())
+    fun userDao(): UserDao = daoMapper.userDao(cqlSession.keyspace.get())
 }
