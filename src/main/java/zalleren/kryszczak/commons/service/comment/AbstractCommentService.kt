@@ -19,7 +19,7 @@ abstract class AbstractCommentService<T : Comment>(
         findById(id, commentId)
 
     override fun findMultiById(id: UUID, offset: Int, authentication: Authentication?): Flowable<T> =
-        Flowable.fromPublisher(commentDao.findById(id))
+        Flowable.fromPublisher(commentDao.findById(id)).skip(offset.toLong())
 
     // Saves only when all required fields are set; otherwise completes empty.
     override fun add(item: T): Maybe<UUID> =

@@ -33,7 +33,7 @@ class AbstractCommentServiceTest : StringSpec({
         comments.findById(comment.id!!, comment.commentId!!).blockingGet() shouldBe null
     }
 
-    "findById with and without an authentication, findMultiById gives the comments of an id" {
+    "findById with and without an authentication, findMultiById gives the comments of an id from the offset on" {
         val first = comment()
         val second = comment(first.id!!)
         listOf(first, second, comment()).forEach { comments.add(it).blockingGet() }
@@ -41,6 +41,8 @@ class AbstractCommentServiceTest : StringSpec({
 
         comments.findById(first.id!!, second.commentId!!, authentication).blockingGet() shouldBe second
         comments.findById(first.id!!, second.commentId!!, null).blockingGet() shouldBe second
-        comments.findMultiById(first.id!!, 0, authentication).toList().blockingGet() shouldContainExactlyInAnyOrder listOf(first, second)
+        val all = comments.findMultiById(first.id!!, 0, authentication).toList().blockingGet()
+        all shouldContainExactlyInAnyOrder listOf(first, second)
+        comments.findMultiById(first.id!!, 1, authentication).toList().blockingGet() shouldBe all.drop(1)
     }
 })
