@@ -47,6 +47,7 @@ class ArchiveServiceTest : StringSpec({
 
     val first = "first upload".toByteArray()
     val second = "second upload".toByteArray()
+    val large = "large upload ".repeat(20_000).toByteArray()
     fun post(path: String, vararg contents: ByteArray): ByteArray = client.toBlocking().retrieve(
         HttpRequest.POST(path, contents.foldIndexed(MultipartBody.builder()) { i, body, bytes ->
             body.addPart("files", "file$i.txt", MediaType.TEXT_PLAIN_TYPE, bytes)
@@ -57,8 +58,8 @@ class ArchiveServiceTest : StringSpec({
         generateSequence { stream.nextEntry }.associate { it.name to stream.readBytes().decodeToString() }
     }
 
-    "zip makes a numbered entry of each upload" {
-        entries(post("/archive/zip", first, second)) shouldBe mapOf("0" to "first upload", "1" to "second upload")
+    "zip makes a numbered entry of each upload, one received in several parts too" {
+        entries(post("/archive/zip", first, large)) shouldBe mapOf("0" to "first upload", "1" to large.decodeToString())
     }
 
     "zipIfHaveMultiFiles zips two uploads and gives one upload as it is" {

@@ -16,11 +16,11 @@ class ArchiveServiceImpl : ArchiveService {
         .let { file ->
             var i = 0
             val zipFos = ZipOutputStream(FileOutputStream(file))
-            files.flatMap { fileUpload ->
+            files.concatMap { fileUpload ->
+                // every upload becomes its own numbered entry, its received parts written into it in turn
+                zipFos.putNextEntry(ZipEntry(i.toString()))
+                i++
                 Flowable.fromPublisher(fileUpload).map { partData ->
-                    // every received part becomes its own numbered entry
-                    zipFos.putNextEntry(ZipEntry(i.toString()))
-                    i++
                     val bytes = ByteArray(1024)
 
                     partData.inputStream.use { fis ->
