@@ -9,7 +9,7 @@ import io.micronaut.core.type.Argument;
  *
  */
 @io.micronaut.core.annotation.Generated
-class $AzureAudioBlobService$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition<zalleren.kryszczak.commons.service.blob.media.audio.AzureAudioBlobService> {
+class $AzureAudioBlobService$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition {
 
     
     private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(

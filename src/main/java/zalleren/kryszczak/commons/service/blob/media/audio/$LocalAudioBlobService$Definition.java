@@ -5,7 +5,7 @@ package zalleren.kryszczak.commons.service.blob.media.audio;
  *
  */
 @io.micronaut.core.annotation.Generated
-class $LocalAudioBlobService$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition<zalleren.kryszczak.commons.service.blob.media.audio.LocalAudioBlobService> {
+class $LocalAudioBlobService$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition {
 
     
     private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @io.micronaut.core.annotation.Generated
-class $AzureVideoBlobService$Definition extends AbstractInitializableBeanDefinition<AzureVideoBlobService> {
+class $AzureVideoBlobService$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AzureVideoBlobService.class, "<init>", new Argument[] {Argument.of(BlobServiceClient.class, "blobServiceClient",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),false,false), null)}, null);
 
   @Override

@@ -7,7 +7,7 @@ import io.micronaut.context.BeanResolutionContext;
 import java.util.Optional;
 
 @io.micronaut.core.annotation.Generated
-class $LocalVideoBlobService$Definition extends AbstractInitializableBeanDefinition<LocalVideoBlobService> {
+class $LocalVideoBlobService$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(LocalVideoBlobService.class, "<init>", null, null);
 
   @Override
