@@ -21,15 +21,15 @@ class $CloudConfig$Definition extends AbstractInitializableBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      return (CloudConfig)this.inject(resolutionContext, context, new CloudConfig());
+      return this.inject(resolutionContext, context, new CloudConfig());
    }
 
    @Override
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       if (super.containsProperties(resolutionContext, context)) {
-         CloudConfig $cloudConfig$ = (CloudConfig)bean;
+         CloudConfig cloudConfig = (CloudConfig)bean;
          if (super.containsPropertyValue(resolutionContext, context, "cloud.name")) {
-            $cloudConfig$.setName((String)super.getPropertyValueForSetter(resolutionContext, context, "setName", $INJECTION_METHODS[0].arguments[0], "cloud.name", null));
+            cloudConfig.setName((String)super.getPropertyValueForSetter(resolutionContext, context, "setName", $INJECTION_METHODS[0].arguments[0], "cloud.name", null));
          }
       }
 

@@ -26,14 +26,13 @@ class $AzureFactory$BlobServiceClient0$Definition extends AbstractInitializableB
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-        Object factory = ((DefaultBeanContext)(Object)beanContext).getBean(resolutionContext, AzureFactory.class, null);
+        Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, AzureFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return this.inject(resolutionContext, beanContext, ((AzureFactory)factory).blobServiceClient((TokenCredential)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null)));
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        BlobServiceClient client = (BlobServiceClient)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }
 

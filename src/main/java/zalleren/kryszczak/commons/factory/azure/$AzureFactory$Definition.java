@@ -25,7 +25,6 @@ class $AzureFactory$Definition extends AbstractInitializableBeanDefinition {
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        AzureFactory factory = (AzureFactory)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }
 

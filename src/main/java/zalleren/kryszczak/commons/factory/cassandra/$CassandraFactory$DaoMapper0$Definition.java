@@ -43,7 +43,6 @@ class $CassandraFactory$DaoMapper0$Definition extends AbstractInitializableBeanD
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    CommonsDaoMapper ignored = (CommonsDaoMapper) bean;
     return super.inject(resolutionContext, context, bean);
   }
 

@@ -14,7 +14,7 @@ import java.util.Optional;
 
 @Generated
 class $CassandraFactory$Definition extends AbstractInitializableBeanDefinition {
-  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CassandraFactory.class, "<init>", new Argument[] {Argument.of(CqlSession.class, "cqlSession", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), (Argument[]) null)}, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CassandraFactory.class, "<init>", new Argument[] {Argument.of(CqlSession.class, "cqlSession", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)}, null);
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return this.inject(resolutionContext, context, new CassandraFactory((CqlSession)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
@@ -22,7 +22,6 @@ class $CassandraFactory$Definition extends AbstractInitializableBeanDefinition {
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    CassandraFactory ignored = (CassandraFactory)bean;
     return super.inject(resolutionContext, context, bean);
   }
 

@@ -28,7 +28,6 @@ class $CassandraFactory$UserDao1$Definition extends AbstractInitializableBeanDef
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    UserDao ignored = (UserDao) bean;
     return super.inject(resolutionContext, context, bean);
   }
 

@@ -33,11 +33,10 @@ class $SecurityClient$Definition extends AbstractInitializableBeanDefinition {
 	}
 
 	public Object instantiate(final BeanResolutionContext beanResolutionContext, final BeanContext beanContext) {
-		return (SecurityClient)this.inject(beanResolutionContext, beanContext, new SecurityClient((Rx3HttpClient)this.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null)));
+		return this.inject(beanResolutionContext, beanContext, new SecurityClient((Rx3HttpClient)this.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null)));
 	}
 
 	public Object inject(final BeanResolutionContext beanResolutionContext, final BeanContext beanContext, final Object bean) {
-		SecurityClient client = (SecurityClient)bean;
 		return super.inject(beanResolutionContext, beanContext, bean);
 	}
 

@@ -36,11 +36,10 @@ class $HttpRxClientTestUtils$Definition extends AbstractInitializableBeanDefinit
 	}
 
 	public Object instantiate(final BeanResolutionContext beanResolutionContext, final BeanContext beanContext) {
-		return (HttpRxClientTestUtils)this.inject(beanResolutionContext, beanContext, new HttpRxClientTestUtils((TokenGenerator)this.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, Qualifiers.byName("jwt")), (AccessTokenConfigurationProperties)this.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null), (Rx3HttpClient)this.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null)));
+		return this.inject(beanResolutionContext, beanContext, new HttpRxClientTestUtils((TokenGenerator)this.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, Qualifiers.byName("jwt")), (AccessTokenConfigurationProperties)this.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null), (Rx3HttpClient)this.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null)));
 	}
 
 	public Object inject(final BeanResolutionContext beanResolutionContext, final BeanContext beanContext, final Object bean) {
-		HttpRxClientTestUtils utils = (HttpRxClientTestUtils)bean;
 		return super.inject(beanResolutionContext, beanContext, bean);
 	}
 

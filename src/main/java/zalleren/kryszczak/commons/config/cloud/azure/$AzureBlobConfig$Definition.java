@@ -21,15 +21,15 @@ class $AzureBlobConfig$Definition extends AbstractInitializableBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      return (AzureBlobConfig)this.inject(resolutionContext, context, new AzureBlobConfig());
+      return this.inject(resolutionContext, context, new AzureBlobConfig());
    }
 
    @Override
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       if (super.containsProperties(resolutionContext, context)) {
-         AzureBlobConfig $azureBlobConfig$ = (AzureBlobConfig)bean;
+         AzureBlobConfig azureBlobConfig = (AzureBlobConfig)bean;
          if (super.containsPropertyValue(resolutionContext, context, "cloud.azure.blob.endpoint")) {
-            $azureBlobConfig$.setEndpoint((String)super.getPropertyValueForSetter(resolutionContext, context, "setEndpoint", $INJECTION_METHODS[0].arguments[0], "cloud.azure.blob.endpoint", null));
+            azureBlobConfig.setEndpoint((String)super.getPropertyValueForSetter(resolutionContext, context, "setEndpoint", $INJECTION_METHODS[0].arguments[0], "cloud.azure.blob.endpoint", null));
          }
       }
 

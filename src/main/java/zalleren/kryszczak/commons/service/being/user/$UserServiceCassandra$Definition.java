@@ -61,8 +61,7 @@ class $UserServiceCassandra$Definition extends io.micronaut.context.AbstractInit
 
     @Override
     public Object inject(io.micronaut.context.BeanResolutionContext $beanResolutionContext, io.micronaut.context.BeanContext $beanContext, Object $bean) {
-        final zalleren.kryszczak.commons.service.being.user.UserServiceCassandra $instance = (zalleren.kryszczak.commons.service.being.user.UserServiceCassandra) $bean;
-        return super.inject($beanResolutionContext, $beanContext, $instance);
+        return super.inject($beanResolutionContext, $beanContext, $bean);
     }
 
     public $UserServiceCassandra$Definition() {

@@ -25,8 +25,7 @@ class $ArchiveServiceImpl$Definition extends AbstractInitializableBeanDefinition
      * @return The resolved bean
      */
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final ArchiveServiceImpl $instance = new ArchiveServiceImpl();
-        return (ArchiveServiceImpl)this.inject(resolutionContext, context, $instance);
+        return this.inject(resolutionContext, context, new ArchiveServiceImpl());
     }
 
     /**
@@ -38,7 +37,6 @@ class $ArchiveServiceImpl$Definition extends AbstractInitializableBeanDefinition
      */
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        ArchiveServiceImpl $bean = (ArchiveServiceImpl)bean;
         return super.inject(resolutionContext, context, bean);
     }
 

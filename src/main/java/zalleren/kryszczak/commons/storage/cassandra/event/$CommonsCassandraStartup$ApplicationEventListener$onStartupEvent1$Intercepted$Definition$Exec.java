@@ -57,7 +57,7 @@ final class $CommonsCassandraStartup$ApplicationEventListener$onStartupEvent1$In
     protected final Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                ((ApplicationEventListener)target).onApplicationEvent((Object)args[0]);
+                ((ApplicationEventListener)target).onApplicationEvent(args[0]);
                 return null;
             default:
                 throw unknownDispatchAtIndexException(index);

@@ -12,11 +12,9 @@ import io.micronaut.context.Qualifier;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.context.event.StartupEvent;
 import io.micronaut.core.annotation.AnnotationClassValue;
-import io.micronaut.core.annotation.AnnotationMetadataProvider;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.core.type.TypeVariableResolver;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -49,12 +47,11 @@ class $CommonsCassandraStartup$ApplicationEventListener$onStartupEvent1$Intercep
     }
 
     public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-        return (CommonsCassandraStartup$ApplicationEventListener$onStartupEvent1$Intercepted)this.inject(beanResolutionContext, beanContext, new CommonsCassandraStartup$ApplicationEventListener$onStartupEvent1$Intercepted(beanResolutionContext, beanContext, (Qualifier)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, (Qualifier)null), (List)super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3, ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata()))));
+        return this.inject(beanResolutionContext, beanContext, new CommonsCassandraStartup$ApplicationEventListener$onStartupEvent1$Intercepted(beanResolutionContext, beanContext, (Qualifier)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null), (List)super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3, ((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3].getAnnotationMetadata()))));
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        CommonsCassandraStartup$ApplicationEventListener$onStartupEvent1$Intercepted casted = (CommonsCassandraStartup$ApplicationEventListener$onStartupEvent1$Intercepted)bean;
         return super.inject(resolutionContext, context, bean);
     }
 

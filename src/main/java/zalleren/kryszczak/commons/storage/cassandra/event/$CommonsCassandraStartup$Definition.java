@@ -22,11 +22,10 @@ class $CommonsCassandraStartup$Definition extends AbstractInitializableBeanDefin
 	);
 
 	public Object instantiate(final BeanResolutionContext beanResolutionContext, final BeanContext beanContext) {
-		return (CommonsCassandraStartup)this.inject(beanResolutionContext, beanContext, new CommonsCassandraStartup((CqlSession)this.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null)));
+		return this.inject(beanResolutionContext, beanContext, new CommonsCassandraStartup((CqlSession)this.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null)));
 	}
 
 	public Object inject(final BeanResolutionContext beanResolutionContext, final BeanContext beanContext, final Object bean) {
-		CommonsCassandraStartup startup = (CommonsCassandraStartup)bean;
 		return super.inject(beanResolutionContext, beanContext, bean);
 	}
 

@@ -45,8 +45,7 @@ class $AzureAudioBlobService$Definition extends io.micronaut.context.AbstractIni
 
     @Override
     public Object inject(io.micronaut.context.BeanResolutionContext $beanResolutionContext, io.micronaut.context.BeanContext $beanContext, Object $bean) {
-        final zalleren.kryszczak.commons.service.blob.media.audio.AzureAudioBlobService $instance = (zalleren.kryszczak.commons.service.blob.media.audio.AzureAudioBlobService) $bean;
-        return super.inject($beanResolutionContext, $beanContext, $instance);
+        return super.inject($beanResolutionContext, $beanContext, $bean);
     }
 
     public $AzureAudioBlobService$Definition() {

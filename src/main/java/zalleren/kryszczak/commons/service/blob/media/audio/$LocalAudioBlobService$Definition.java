@@ -33,8 +33,7 @@ class $LocalAudioBlobService$Definition extends io.micronaut.context.AbstractIni
 
     @Override
     public Object inject(io.micronaut.context.BeanResolutionContext $beanResolutionContext, io.micronaut.context.BeanContext $beanContext, Object $bean) {
-        final zalleren.kryszczak.commons.service.blob.media.audio.LocalAudioBlobService $instance = (zalleren.kryszczak.commons.service.blob.media.audio.LocalAudioBlobService) $bean;
-        return super.inject($beanResolutionContext, $beanContext, $instance);
+        return super.inject($beanResolutionContext, $beanContext, $bean);
     }
 
     public $LocalAudioBlobService$Definition() {

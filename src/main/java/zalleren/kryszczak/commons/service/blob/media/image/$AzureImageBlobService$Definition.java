@@ -28,7 +28,7 @@ class $AzureImageBlobService$Definition extends AbstractInitializableBeanDefinit
      */
     @Override
     public AzureImageBlobService instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return (AzureImageBlobService)this.inject(resolutionContext, context, new AzureImageBlobService((BlobServiceClient)(java.lang.Object)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
+        return this.inject(resolutionContext, context, new AzureImageBlobService((BlobServiceClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
     }
 
     /**
@@ -41,7 +41,6 @@ class $AzureImageBlobService$Definition extends AbstractInitializableBeanDefinit
      */
     @Override
     public AzureImageBlobService inject(BeanResolutionContext resolutionContext, BeanContext context, AzureImageBlobService bean) {
-        AzureImageBlobService castedBean = (AzureImageBlobService)bean;
         return super.inject(resolutionContext, context, bean);
     }
 

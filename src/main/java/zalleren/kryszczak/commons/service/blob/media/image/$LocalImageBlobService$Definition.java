@@ -12,7 +12,7 @@ import java.util.Optional;
  */
 @Generated
 class $LocalImageBlobService$Definition extends AbstractInitializableBeanDefinition<LocalImageBlobService> {
-    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(LocalImageBlobService.class, "<init>", (io.micronaut.core.type.Argument[])null, null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(LocalImageBlobService.class, "<init>", null, null);
 
     /**
      * Creates the bean and injects it.
@@ -23,7 +23,7 @@ class $LocalImageBlobService$Definition extends AbstractInitializableBeanDefinit
      */
     @Override
     public LocalImageBlobService instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return (LocalImageBlobService)this.inject(resolutionContext, context, new LocalImageBlobService());
+        return this.inject(resolutionContext, context, new LocalImageBlobService());
     }
 
     /**
@@ -36,7 +36,6 @@ class $LocalImageBlobService$Definition extends AbstractInitializableBeanDefinit
      */
     @Override
     public LocalImageBlobService inject(BeanResolutionContext resolutionContext, BeanContext context, LocalImageBlobService bean) {
-        LocalImageBlobService castedBean = (LocalImageBlobService)bean;
         return super.inject(resolutionContext, context, bean);
     }
 

@@ -17,14 +17,12 @@ class $AzureVideoBlobService$Definition extends AbstractInitializableBeanDefinit
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    return (AzureVideoBlobService) inject($beanResolutionContext, $beanContext, new AzureVideoBlobService((BlobServiceClient) super.getBeanForConstructorArgument(
+    return inject($beanResolutionContext, $beanContext, new AzureVideoBlobService((BlobServiceClient) super.getBeanForConstructorArgument(
       $beanResolutionContext, $beanContext, 0, null)));
   }
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
-    AzureVideoBlobService $injectedBean = (AzureVideoBlobService) $bean;
-
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
 

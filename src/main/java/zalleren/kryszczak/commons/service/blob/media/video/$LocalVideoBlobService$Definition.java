@@ -12,13 +12,11 @@ class $LocalVideoBlobService$Definition extends AbstractInitializableBeanDefinit
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    return (LocalVideoBlobService) inject($beanResolutionContext, $beanContext, new LocalVideoBlobService());
+    return inject($beanResolutionContext, $beanContext, new LocalVideoBlobService());
   }
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
-    LocalVideoBlobService $injectedBean = (LocalVideoBlobService) $bean;
-
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
 
