@@ -1,7 +1,5 @@
 package zalleren.kryszczak.commons.utils
 
-import java.util.UUID
-
 import zalleren.kryszczak.commons.model.being.user.User
 
 object FrontendExposeUtils {

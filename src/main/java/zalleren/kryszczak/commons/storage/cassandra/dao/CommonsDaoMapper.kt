@@ -7,7 +7,6 @@ import com.datastax.oss.driver.api.mapper.annotations.DaoFactory
 import com.datastax.oss.driver.api.mapper.annotations.DaoKeyspace
 import com.datastax.oss.driver.api.mapper.annotations.Mapper
 import zalleren.kryszczak.commons.storage.cassandra.dao.being.user.UserDao
-import kotlin.jvm.JvmStatic
 
 @Mapper
 interface CommonsDaoMapper {

@@ -178,12 +178,10 @@ public class UserDaoImpl__MapperGenerated extends ReactiveDaoBase implements Use
 			BoundStatementBuilder boundStatementBuilder = deleteByIdIfExistsStatement.boundStatementBuilder();
 			boundStatementBuilder = boundStatementBuilder.set("id", id, java.util.UUID.class);
 			BoundStatement boundStatement = boundStatementBuilder.build();
-			MappedReactiveResultSet<Boolean> result = (MappedReactiveResultSet<Boolean>) producer.execute(boundStatement, context, userHelper);
-			return result;
+			return (MappedReactiveResultSet<Boolean>) producer.execute(boundStatement, context, userHelper);
 		} catch (Exception e) {
 			try {
-				MappedReactiveResultSet<Boolean> result = (MappedReactiveResultSet<Boolean>) producer.wrapError(e);
-				return result;
+				return (MappedReactiveResultSet<Boolean>) producer.wrapError(e);
 			} catch (Exception e2) {
 				Throwables.throwIfUnchecked(e2);
 				throw new RuntimeException(e2);
