@@ -6,7 +6,7 @@ object FrontendExposeUtils {
     fun formatAuthorData(user: User): String {
         var result = ""
         user.name?.takeIf { name -> name.isNotBlank() }?.let { name -> result += name }
-        user.lastname?.takeIf { lastname -> lastname.isNotBlank() }?.let { lastname -> result += " $lastname" }
+        user.lastname?.takeIf { lastname -> lastname.isNotBlank() }?.let { lastname -> result += if (result.isEmpty()) lastname else " $lastname" }
 
         return result
     }

@@ -40,7 +40,7 @@ class UtilitiesTest : StringSpec({
     "FrontendExposeUtils leaves out blank name parts and gives no avatar without an id" {
         FrontendExposeUtils.formatAuthorData(User(name = "John", lastname = "Smith")) shouldBe "John Smith"
         FrontendExposeUtils.formatAuthorData(User(name = "John", lastname = " ")) shouldBe "John"
-        FrontendExposeUtils.formatAuthorData(User(name = null, lastname = "Smith")) shouldBe " Smith"
+        FrontendExposeUtils.formatAuthorData(User(name = null, lastname = "Smith")) shouldBe "Smith"
         FrontendExposeUtils.extractAvatarUrl(User(id = id)) shouldBe "/images/$id"
         FrontendExposeUtils.extractAvatarUrl(User()) shouldBe null
     }
