@@ -2,6 +2,7 @@ package zalleren.kryszczak.commons.service.io
 
 import io.kotest.core.spec.style.StringSpec
 import io.kotest.matchers.shouldBe
+import io.kotest.matchers.string.shouldEndWith
 
 import io.micronaut.context.annotation.Requires
 import io.micronaut.http.HttpRequest
@@ -18,6 +19,8 @@ import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
 
 import java.io.ByteArrayInputStream
+import java.io.File
+import java.util.zip.ZipFile
 import java.util.zip.ZipInputStream
 
 import org.reactivestreams.Publisher
@@ -65,5 +68,14 @@ class ArchiveServiceTest : StringSpec({
     "zipIfHaveMultiFiles zips two uploads and gives one upload as it is" {
         entries(post("/archive/zip-if-multi", first, second)) shouldBe mapOf("0" to "first upload", "1" to "second upload")
         post("/archive/zip-if-multi", first) shouldBe first
+    }
+
+    "zip writes a .zip file and closes it when the caller cancels" {
+        fun archives() = File(System.getProperty("java.io.tmpdir")).listFiles { file -> file.name.startsWith("compressed") }!!.toSet()
+        val before = archives()
+        context.getBean(ArchiveService::class.java).zip(Flowable.never()).subscribe().dispose()
+        val archive = (archives() - before).single()
+        archive.name shouldEndWith ".zip"
+        ZipFile(archive).use { it.size() } shouldBe 0
     }
 })

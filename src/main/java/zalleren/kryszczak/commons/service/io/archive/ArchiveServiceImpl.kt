@@ -11,7 +11,7 @@ import java.util.zip.ZipOutputStream
 
 @Singleton
 class ArchiveServiceImpl : ArchiveService {
-    override fun zip(files: Flowable<StreamingFileUpload>): Single<File> = File.createTempFile("compressed", "zip")
+    override fun zip(files: Flowable<StreamingFileUpload>): Single<File> = File.createTempFile("compressed", ".zip")
         .apply { deleteOnExit() }
         .let { file ->
             var i = 0
@@ -31,8 +31,9 @@ class ArchiveServiceImpl : ArchiveService {
                     }
                 }
             }.ignoreElements()
-                // the archive is closed only once all uploads have been written, before it is handed on
+                // the archive is closed once all uploads have been written, before it is handed on, or when the caller cancels
                 .doOnTerminate { zipFos.close() }
+                .doOnDispose { zipFos.close() }
                 .toSingleDefault(file)
         }
 
@@ -47,7 +48,7 @@ class ArchiveServiceImpl : ArchiveService {
         .toList()
         .map { uploaded -> uploaded.singleOrNull() ?: zip(uploaded) }
 
-    private fun zip(uploaded: List<File>): File = File.createTempFile("compressed", "zip")
+    private fun zip(uploaded: List<File>): File = File.createTempFile("compressed", ".zip")
         .apply { deleteOnExit() }
         .also { file ->
             ZipOutputStream(FileOutputStream(file)).use { zipFos ->
